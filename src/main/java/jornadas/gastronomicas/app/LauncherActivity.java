@@ -17,7 +17,7 @@ public class LauncherActivity extends h_2 {
     @Override protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Portrait (user-controlled) on API levels above 26, otherwise leave orientation unspecified
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
