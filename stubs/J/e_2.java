@@ -1,8 +1,13 @@
 // Stand-in for the browser-helper library's delegation service, which the browser binds to.
 package J;
 
-public class e_2 extends android.app.Service {
-    @Override public android.os.IBinder onBind(android.content.Intent intent) {
-        return new android.os.Binder();
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+public class e_2 extends Service {
+    @Override public IBinder onBind(Intent intent) {
+        return new Binder();
     }
 }
